@@ -1,0 +1,8 @@
+package com.ixdeto.op.util;
+
+/**
+ * Has no members; nothing here locks anything.
+ */
+public class PegasusFacadeLock {
+
+}
