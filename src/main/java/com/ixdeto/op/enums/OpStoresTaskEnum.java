@@ -1,9 +1,6 @@
 /*
  * Declares the store task node types, each with a string code ("1" to "9" and "11") and a display
- * name. The static collection and lookups in the body iterate CurrencyCodeEnum, not these
- * constants. So getEnumByCode, getNameByCode, getEnumByName and getCodeByName all return
- * CurrencyCodeEnum results or its strings. This enum's own codes and names are reached only
- * through its instance getters.
+ * name, with lookups by code and by name.
  */
 package com.ixdeto.op.enums;
 
@@ -42,8 +39,8 @@ public enum OpStoresTaskEnum {
     /**
      * 所有的enum类型的集合
      */
-    public static final List<CurrencyCodeEnum> ALL_ENUMS = Collections
-            .unmodifiableList(Arrays.asList(CurrencyCodeEnum.values()));
+    public static final List<OpStoresTaskEnum> ALL_ENUMS = Collections
+            .unmodifiableList(Arrays.asList(OpStoresTaskEnum.values()));
 
     /**
      * 功能: 通过code获取enum
@@ -51,10 +48,10 @@ public enum OpStoresTaskEnum {
      * @param code
      * @return
      */
-    public static CurrencyCodeEnum getEnumByCode(String code) {
-        // This is a linear scan over CurrencyCodeEnum.values(); equals on each constant's code
+    public static OpStoresTaskEnum getEnumByCode(String code) {
+        // This is a linear scan over values(); equals on each constant's code
         // means a null argument matches nothing and returns null.
-        for (CurrencyCodeEnum e : CurrencyCodeEnum.values()) {
+        for (OpStoresTaskEnum e : OpStoresTaskEnum.values()) {
             if (e.getCode().equals(code)) {
                 return e;
             }
@@ -69,7 +66,7 @@ public enum OpStoresTaskEnum {
      * @return
      */
     public static String getNameByCode(String code) {
-        CurrencyCodeEnum e = getEnumByCode(code);
+        OpStoresTaskEnum e = getEnumByCode(code);
         // A miss yields an empty string instead of null, so the result can be displayed directly.
         if (e != null) {
             return e.getName();
@@ -83,8 +80,8 @@ public enum OpStoresTaskEnum {
      * @param name
      * @return
      */
-    public static CurrencyCodeEnum getEnumByName(String name) {
-        for (CurrencyCodeEnum e : CurrencyCodeEnum.values()) {
+    public static OpStoresTaskEnum getEnumByName(String name) {
+        for (OpStoresTaskEnum e : OpStoresTaskEnum.values()) {
             // The name must match exactly by equals, and the first constant in declaration order
             // with that name wins.
             if (e.getName().equals(name)) {
@@ -101,7 +98,7 @@ public enum OpStoresTaskEnum {
      * @return
      */
     public static String getCodeByName(String name) {
-        CurrencyCodeEnum e = getEnumByName(name);
+        OpStoresTaskEnum e = getEnumByName(name);
         // This has the same fallback as getNameByCode: when no name matches, the result is "".
         if (e != null) {
             return e.getCode();
