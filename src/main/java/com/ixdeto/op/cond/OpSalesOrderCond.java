@@ -231,6 +231,7 @@ public class OpSalesOrderCond extends BaseQueryCond implements Serializable {
      */
     private String address;
     private Integer packageStatus;
+    private List<Integer> packageStatusList;
 
     /**
      * List form held apart from the single provinceId.

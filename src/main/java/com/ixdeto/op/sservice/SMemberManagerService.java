@@ -16,7 +16,7 @@ import com.ixdeto.op.vo.OpCustomerServiceVO;
 import com.ixdeto.op.vo.OpMemberIntegralCompensateRcdVO;
 import com.ixdeto.op.vo.OpMemberLevelUpdateApplyVO;
 import com.ixdeto.op.vo.OpMemberLoginVO;
-import com.ixdeto.op.vo.OpMemberVO;
+import com.ixdeto.op.channelvo.OpMemberVO;
 import com.ixdeto.op.vo.OpUserSignVO;
 
 import java.math.BigDecimal;

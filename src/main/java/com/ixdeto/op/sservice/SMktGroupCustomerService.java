@@ -9,7 +9,7 @@
 package com.ixdeto.op.sservice;
 
 import com.ixdeto.common.Pagination;
-import com.ixdeto.invoice.vo.OpSoInvoiceInfoVO;
+import com.ixdeto.op.vo.OpSoInvoiceInfoVO1;
 import com.ixdeto.op.cond.MktCustomerInvoiceTemplateCond;
 import com.ixdeto.op.cond.MktGroupCustomerCond;
 import com.ixdeto.op.cond.MktGroupCustomerProxyCond;
@@ -119,7 +119,7 @@ public interface SMktGroupCustomerService {
 	 * 申请开票
 	 * @param invoiceInfoVO
 	 */
-	Boolean applyInvoice(OpSoInvoiceInfoVO invoiceInfoVO);
+	Boolean applyInvoice(OpSoInvoiceInfoVO1 invoiceInfoVO);
 	
 	/**
 	 * 合同总数
@@ -144,12 +144,12 @@ public interface SMktGroupCustomerService {
 	 * 查询合同ID下未删除的发票
 	 * @param contractId
 	 */
-	public List<OpSoInvoiceInfoVO> findContractInvoiceByContractId(Long contractId);
+	public List<OpSoInvoiceInfoVO1> findContractInvoiceByContractId(Long contractId);
 	/**
 	 * 查询合同Code下，所有的发票信息
 	 * @param contractCode
 	 */
-	public List<OpSoInvoiceInfoVO> findContractInvoiceSortByContractCode(String contractCode);
+	public List<OpSoInvoiceInfoVO1> findContractInvoiceSortByContractCode(String contractCode);
 	/**
 	 * 删除发票
 	 * @param invoiceId

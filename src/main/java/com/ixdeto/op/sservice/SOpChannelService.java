@@ -9,7 +9,7 @@ import com.ixdeto.common.Pagination;
 import com.ixdeto.op.cond.OpChannelLevelCond;
 import com.ixdeto.op.vo.OpChannelAchievementVO;
 import com.ixdeto.op.vo.OpChannelLevelVO;
-import com.ixdeto.op.vo.OpSalesVO;
+import com.ixdeto.op.channelvo.OpSalesVO;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.ixdeto.commdata.vo.CommQianHaiDistrictVO;
 import com.ixdeto.common.Pagination;
 import com.ixdeto.invoice.dto.OpSoInvoiceInfoCond;
 import com.ixdeto.invoice.vo.OpSoInvoiceInfoExportVO;
-import com.ixdeto.invoice.vo.OpSoInvoiceInfoVO;
+import com.ixdeto.op.vo.OpSoInvoiceInfoVO1;
 import com.ixdeto.member.vo.MemberAddressVO;
 import com.ixdeto.op.cond.OpDispatchWhPkgCond;
 import com.ixdeto.op.cond.OpPackageDeliveryCond;
@@ -450,7 +450,7 @@ public interface SOpSalesOrderInnerService {
 	 * @param cond
 	 * @return
 	 */
-	List<OpSoInvoiceInfoVO> findSoInvoiceInfoVOByCond(OpSoInvoiceInfoCond cond);
+	List<OpSoInvoiceInfoVO1> findSoInvoiceInfoVOByCond(OpSoInvoiceInfoCond cond);
 
 	/**
 	 * 调用wms接口
@@ -473,14 +473,14 @@ public interface SOpSalesOrderInnerService {
 	 * @param invoiceId
 	 * @return
 	 */
-	OpSoInvoiceInfoVO findSoInvoiceInfoVOByInvoiceId(Long invoiceId);
+	OpSoInvoiceInfoVO1 findSoInvoiceInfoVOByInvoiceId(Long invoiceId);
 
 	/**
 	 * 更新发票数据
 	 * @param invoice
 	 * @return
 	 */
-	Boolean updateSoInvoice(OpSoInvoiceInfoVO invoice);
+	Boolean updateSoInvoice(OpSoInvoiceInfoVO1 invoice);
 
 	/**
 	 * 获取第三方订单信息
@@ -719,7 +719,7 @@ public interface SOpSalesOrderInnerService {
 
 	Boolean modifyPackageHint(OpSoPackageVO pkg);
 	
-	Boolean modifyInvoiceInfo(OpSalesOrderVO soVO, OpSoInvoiceInfoVO invoiceInfoVO);
+	Boolean modifyInvoiceInfo(OpSalesOrderVO soVO, OpSoInvoiceInfoVO1 invoiceInfoVO);
 	
 	boolean processExpressSacn(OpExpressScanVO expressInfo);
 
@@ -769,9 +769,9 @@ public interface SOpSalesOrderInnerService {
 
 	Boolean quickwayToPaySO(String salesOrderCode) throws Exception;
 
-	Boolean operateInvoice(OpSoInvoiceInfoVO opSoInvoiceInfo);
+	Boolean operateInvoice(OpSoInvoiceInfoVO1 opSoInvoiceInfo);
 	
-	Boolean updateFinaceRemark(OpSoInvoiceInfoVO opSoInvoiceInfo);
+	Boolean updateFinaceRemark(OpSoInvoiceInfoVO1 opSoInvoiceInfo);
 	
 	List<SalesReportVO> calSalesReportByTimeRange(Date startTime, Date endTime);
 	

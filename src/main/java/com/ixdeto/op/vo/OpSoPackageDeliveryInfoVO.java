@@ -1,4 +1,4 @@
-package com.ixdeto.op.channelvo;
+package com.ixdeto.op.vo;
 
 import java.io.Serializable;
 

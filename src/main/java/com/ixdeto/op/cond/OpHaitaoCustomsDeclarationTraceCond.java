@@ -1,0 +1,6 @@
+package com.ixdeto.op.cond;
+
+import java.io.Serializable;
+
+public class OpHaitaoCustomsDeclarationTraceCond implements Serializable {
+}

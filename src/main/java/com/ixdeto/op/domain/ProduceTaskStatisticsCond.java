@@ -1,0 +1,6 @@
+package com.ixdeto.op.domain;
+
+import java.io.Serializable;
+
+public class ProduceTaskStatisticsCond implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.dto;
+
+import java.io.Serializable;
+
+public class TmallOrderOuidReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.ebay.vo;
+
+import java.io.Serializable;
+
+public class EbaySupplementInGoodsItemVO implements Serializable {
+}

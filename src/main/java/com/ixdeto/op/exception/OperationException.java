@@ -1,0 +1,4 @@
+package com.ixdeto.op.exception;
+
+public class OperationException extends Exception {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo;
+
+import java.io.Serializable;
+
+public class CEB311Message implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo;
+
+import java.io.Serializable;
+
+public class OpCustomsMessageVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.bc;
+
+import java.io.Serializable;
+
+public class BcSHWSPackageFailData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.eBonded;
+
+import java.io.Serializable;
+
+public class EBondedRetult implements Serializable {
+}

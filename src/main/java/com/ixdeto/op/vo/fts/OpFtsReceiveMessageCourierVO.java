@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.fts;
+
+import java.io.Serializable;
+
+public class OpFtsReceiveMessageCourierVO implements Serializable {
+}

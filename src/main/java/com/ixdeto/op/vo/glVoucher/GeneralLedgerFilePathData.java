@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.glVoucher;
+
+import java.io.Serializable;
+
+public class GeneralLedgerFilePathData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.indication;
+
+import java.io.Serializable;
+
+public class OperatorIndicationData implements Serializable {
+}

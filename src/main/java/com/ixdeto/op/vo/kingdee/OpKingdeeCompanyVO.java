@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.kingdee;
+
+import java.io.Serializable;
+
+public class OpKingdeeCompanyVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.mms;
+
+import java.io.Serializable;
+
+public class OpSalesOrderSpecialMmsRecordVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.orderLabel;
+
+import java.io.Serializable;
+
+public class OrderMarkLabelData implements Serializable {
+}

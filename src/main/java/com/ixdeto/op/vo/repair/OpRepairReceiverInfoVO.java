@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.repair;
+
+import java.io.Serializable;
+
+public class OpRepairReceiverInfoVO implements Serializable {
+}

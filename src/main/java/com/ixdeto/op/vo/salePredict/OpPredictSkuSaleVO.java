@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.salePredict;
+
+import java.io.Serializable;
+
+public class OpPredictSkuSaleVO implements Serializable {
+}

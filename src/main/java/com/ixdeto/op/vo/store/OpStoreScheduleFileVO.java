@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.store;
+
+import java.io.Serializable;
+
+public class OpStoreScheduleFileVO implements Serializable {
+}

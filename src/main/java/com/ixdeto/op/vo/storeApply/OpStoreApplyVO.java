@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.storeApply;
+
+import java.io.Serializable;
+
+public class OpStoreApplyVO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.storeIndication;
+
+import java.io.Serializable;
+
+public class OpStoreIndicationBiVO implements Serializable {
+}

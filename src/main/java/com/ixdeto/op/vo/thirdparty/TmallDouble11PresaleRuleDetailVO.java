@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.thirdparty;
+
+import java.io.Serializable;
+
+public class TmallDouble11PresaleRuleDetailVO implements Serializable {
+}

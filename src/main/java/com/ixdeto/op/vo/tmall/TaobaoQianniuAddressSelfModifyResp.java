@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.tmall;
+
+import java.io.Serializable;
+
+public class TaobaoQianniuAddressSelfModifyResp implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.op.vo.wxShop;
+
+import java.io.Serializable;
+
+public class WxShopOrderSourceVO implements Serializable {
+}
