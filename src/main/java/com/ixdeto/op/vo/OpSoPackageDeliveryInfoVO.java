@@ -43,8 +43,11 @@ public class OpSoPackageDeliveryInfoVO implements Cloneable, Serializable {
 
     @Override
     public Object clone() {
-    	OpSoPackageDeliveryInfoVO bri = this;
-    	return bri;
+    	try {
+    		return super.clone();
+    	} catch (CloneNotSupportedException e) {
+    		throw new IllegalStateException(e);
+    	}
     }
 
 	public String getAddress() {
