@@ -1,9 +1,8 @@
 /*
- * Stand-in for the maker's message module: MsgStrategyTypeEnum.
+ * Stand-in for the maker's message module: when a message is sent.
  */
 package com.ixdeto.message.enums;
 
-import java.io.Serializable;
-
-public class MsgStrategyTypeEnum implements Serializable {
+public enum MsgStrategyTypeEnum {
+    IMMEDIATELY_SEND
 }

@@ -1,9 +1,20 @@
 /*
- * Stand-in for the maker's message module: MsgTypeEnum.
+ * Stand-in for the maker's message module: the kind of a message, with its name.
  */
 package com.ixdeto.message.enums;
 
-import java.io.Serializable;
+public enum MsgTypeEnum {
+    ItnMsg("站内信"),
+    PushMsg("推送"),
+    SmsMsg("短信");
 
-public class MsgTypeEnum implements Serializable {
+    private final String name;
+
+    MsgTypeEnum(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the maker's message module: PriorityEnum.
+ * Stand-in for the maker's message module: the priority of a message.
  */
 package com.ixdeto.message.enums;
 
-import java.io.Serializable;
-
-public class PriorityEnum implements Serializable {
+public enum PriorityEnum {
+    HIGH, MIDDLE
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the maker's message module: PublishTypeEnum.
+ * Stand-in for the maker's message module: how a message is published.
  */
 package com.ixdeto.message.enums;
 
-import java.io.Serializable;
-
-public class PublishTypeEnum implements Serializable {
+public enum PublishTypeEnum {
+    MARKETING, MEMBER_NOTIFY
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the maker's privilege module: BirthdayGiftVerificaRecordStatusEnum.
+ * Stand-in for the maker's privilege module: the state of a birthday gift.
  */
 package com.ixdeto.privilege.enumeration;
 
-import java.io.Serializable;
-
-public class BirthdayGiftVerificaRecordStatusEnum implements Serializable {
+public enum BirthdayGiftVerificaRecordStatusEnum {
+    USED
 }

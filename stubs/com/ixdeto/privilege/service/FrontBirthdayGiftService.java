@@ -3,5 +3,12 @@
  */
 package com.ixdeto.privilege.service;
 
+import java.util.List;
+
+import com.ixdeto.common.ServiceResp;
+import com.ixdeto.privilege.vo.FrontBirthdayGiftVO;
+
 public interface FrontBirthdayGiftService {
+
+    ServiceResp<List<FrontBirthdayGiftVO>> queryMessageBirthDayGiftList(String memberCode);
 }
