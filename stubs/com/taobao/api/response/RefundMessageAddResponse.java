@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RefundMessageAddResponse.
+ * Stand-in for the Taobao SDK: the response of the RefundMessageAdd call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RefundMessageAddResponse implements Serializable {
+public class RefundMessageAddResponse extends TaobaoResponse {
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RefundMessagesGetResponse.
+ * Stand-in for the Taobao SDK: the response of the RefundMessagesGet call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RefundMessagesGetResponse implements Serializable {
+public class RefundMessagesGetResponse extends TaobaoResponse {
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RefundRefuseResponse.
+ * Stand-in for the Taobao SDK: the response of the RefundRefuse call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RefundRefuseResponse implements Serializable {
+public class RefundRefuseResponse extends TaobaoResponse {
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RpRefundReviewResponse.
+ * Stand-in for the Taobao SDK: the response of the RpRefundReview call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RpRefundReviewResponse implements Serializable {
+public class RpRefundReviewResponse extends TaobaoResponse {
 }

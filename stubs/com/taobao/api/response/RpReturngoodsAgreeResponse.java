@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RpReturngoodsAgreeResponse.
+ * Stand-in for the Taobao SDK: the response of the RpReturngoodsAgree call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RpReturngoodsAgreeResponse implements Serializable {
+public class RpReturngoodsAgreeResponse extends TaobaoResponse {
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RpReturngoodsRefillResponse.
+ * Stand-in for the Taobao SDK: the response of the RpReturngoodsRefill call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RpReturngoodsRefillResponse implements Serializable {
+public class RpReturngoodsRefillResponse extends TaobaoResponse {
 }

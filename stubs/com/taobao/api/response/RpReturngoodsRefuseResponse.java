@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: RpReturngoodsRefuseResponse.
+ * Stand-in for the Taobao SDK: the response of the RpReturngoodsRefuse call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class RpReturngoodsRefuseResponse implements Serializable {
+public class RpReturngoodsRefuseResponse extends TaobaoResponse {
 }

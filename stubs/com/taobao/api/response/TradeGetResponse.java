@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Taobao SDK: TradeGetResponse.
+ * Stand-in for the Taobao SDK: the response of the TradeGet call.
  */
 package com.taobao.api.response;
 
-import java.io.Serializable;
+import com.taobao.api.TaobaoResponse;
 
-public class TradeGetResponse implements Serializable {
+public class TradeGetResponse extends TaobaoResponse {
 }

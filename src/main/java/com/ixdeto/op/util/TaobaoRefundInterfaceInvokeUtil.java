@@ -37,7 +37,8 @@ public class TaobaoRefundInterfaceInvokeUtil {
 
     private final static Logger LOGGER = LoggerFactory.getLogger(TaobaoRefundInterfaceInvokeUtil.class);
 
-    private static final String  tmallJushitaReadUrl = "http://203.0.113.1";
+    @Value("${tmall.jushita.read.url:http://203.0.113.1}")
+    private String tmallJushitaReadUrl;
 
     @Value("${tmall.jushita.url}")
     private String tmallJushitaUrl;
@@ -250,8 +251,9 @@ public class TaobaoRefundInterfaceInvokeUtil {
         requestDTO.setTid(tid);
         requestDTO.setChannelCode(channelCode);
 
-        // Unlike the other calls this goes to the fixed read address rather than the configured
-        // gateway, and the response is returned without checking for an error response.
+        // Unlike the other calls this goes to the read address (tmall.jushita.read.url) rather
+        // than the write gateway, and the response is returned without checking for an error
+        // response.
         TradeGetResponse rsp = restTemplate.postForEntity(tmallJushitaReadUrl + "/refunds/taoBaoTradeDetailGet"
                 , requestDTO, TradeGetResponse.class).getBody();
         return rsp;
