@@ -56,22 +56,10 @@ public class RefundRefuseRequestDTO implements Serializable {
     /**
      * The refusal's proof, its name and its bytes.
      */
-    public static class FileItem implements Serializable {
-
-        private final String fileName;
-        private final byte[] content;
+    public static class FileItem extends com.taobao.api.FileItem {
 
         public FileItem(String fileName, byte[] content) {
-            this.fileName = fileName;
-            this.content = content;
-        }
-
-        public String getFileName() {
-            return fileName;
-        }
-
-        public byte[] getContent() {
-            return content;
+            super(fileName, content);
         }
     }
 }
