@@ -64,5 +64,11 @@ public class EnumLookupTest {
         assertEquals("海关报关通过,待发货", HaiTaoEWharfCusStatusEnum.getDescByCode(4));
         assertEquals("付款单", ScmBillTypeEnum.getNameById(2));
         assertEquals("AP_Payable", ScmBillTypeEnum.getCodeByName("应付单"));
+        assertEquals("配送中", ExpressTraceStatusEnum.getNameById(4));
+        assertEquals(Integer.valueOf(-2), ExpressTraceStatusEnum.getIdByName("未知状态"));
+        assertEquals("支付宝", OpPaymentRefundMethodEnum.getName(5));
+        assertEquals(Integer.valueOf(4), OpPaymentRefundMethodEnum.getId("微信"));
+        assertEquals("推送中", PackagePushStatusEnum.getNameByCode(4));
+        assertEquals("", PackagePushStatusEnum.getNameByCode(5));
     }
 }
