@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -94,50 +95,41 @@ public class TmallGatewayStandIn {
         Long refundId = request.getLong("refundId");
         switch (call) {
             case "taoBaoRefundMessageAdd":
-                return require(request, "refundId", "content") ? addMessage(refundId, request) : error(request, "refundId", "content");
+                return unlessMissing(request, () -> addMessage(refundId, request), "refundId", "content");
             case "taoBaoRefundRefuse":
-                return require(request, "refundId", "refuseMessage", "refuseReasonId")
-                        ? success("refund_refuse_response", refundId) : error(request, "refundId", "refuseMessage", "refuseReasonId");
+                return unlessMissing(request, () -> success("refund_refuse_response", refundId), "refundId", "refuseMessage", "refuseReasonId");
             case "taoBaoRefundAgree":
-                return require(request, "refundId", "sellerAddressId")
-                        ? success("rp_returngoods_agree_response", refundId) : error(request, "refundId", "sellerAddressId");
+                return unlessMissing(request, () -> success("rp_returngoods_agree_response", refundId), "refundId", "sellerAddressId");
             case "taoBaoRefundReview":
-                return require(request, "refundId", "operator", "result")
-                        ? success("rp_refund_review_response", refundId) : error(request, "refundId", "operator", "result");
+                return unlessMissing(request, () -> success("rp_refund_review_response", refundId), "refundId", "operator", "result");
             case "taoBaoReturnGoodsRefill":
-                return require(request, "refundId", "logisticsWaybillNo", "logisticsCompanyCode")
-                        ? success("rp_returngoods_refill_response", refundId)
-                        : error(request, "refundId", "logisticsWaybillNo", "logisticsCompanyCode");
+                return unlessMissing(request, () -> success("rp_returngoods_refill_response", refundId),
+                        "refundId", "logisticsWaybillNo", "logisticsCompanyCode");
             case "taoBaoReturnGoodsRefuse":
-                return require(request, "refundId", "refuseReasonId")
-                        ? success("rp_returngoods_refuse_response", refundId) : error(request, "refundId", "refuseReasonId");
+                return unlessMissing(request, () -> success("rp_returngoods_refuse_response", refundId), "refundId", "refuseReasonId");
             case "taobaoRefundMessageGet":
-                return require(request, "refundId", "fields") ? messages(refundId, request.getString("fields")) : error(request, "refundId", "fields");
+                return unlessMissing(request, () -> messages(refundId, request.getString("fields")), "refundId", "fields");
             case "taoBaoTradeDetailGet":
-                return require(request, "tid", "fields") ? trade(request) : error(request, "tid", "fields");
+                return unlessMissing(request, () -> trade(request), "tid", "fields");
             default:
                 return envelope("error_response", errorDetail("Invalid method: " + call));
         }
     }
 
-    private static boolean require(JSONObject request, String... names) {
+    /**
+     * The call's answer when the request holds every named argument, else an error_response
+     * naming those it lacks.
+     */
+    private static String unlessMissing(JSONObject request, Supplier<String> answer, String... names) {
+        List<String> missing = new ArrayList<>();
         for (String name : names) {
             Object value = request.get(name);
             if (value == null || value.toString().trim().isEmpty()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static String error(JSONObject request, String... names) {
-        List<String> missing = new ArrayList<>();
-        for (String name : names) {
-            if (!require(request, name)) {
                 missing.add(name);
             }
         }
-        return envelope("error_response", errorDetail("Missing required arguments: " + String.join(",", missing)));
+        return missing.isEmpty() ? answer.get()
+                : envelope("error_response", errorDetail("Missing required arguments: " + String.join(",", missing)));
     }
 
     private static JSONObject errorDetail(String msg) {
