@@ -10,7 +10,8 @@ public enum MemberLevelEnum {
     VIP(0, "松鼠会员", 1),
     VIP2(1, "小猫会员", 2),
     VIP3(2, "老虎会员", 3),
-    VIP4(3, "大象会员", 4);
+    VIP4(3, "大象会员", 4),
+    VIP5(4, "兔子会员", 5);
 
     private final Integer code;
     private final String name;

@@ -84,13 +84,14 @@ public class SendMessageMemberLevelutilTest {
         List<MsgSingleVo> messages = new ArrayList<>();
         List<SingleSmsTemplateVO> sms = new ArrayList<>();
         SendMessageMemberLevelutil.converSingleVOByOpMember(Arrays.asList(
-                member("M1", 1, 2), member("M2", 2, 0), member("M3", -1, 2), member("M4", 3, 0)), 1, messages, sms);
-        assertEquals(2, messages.size());
+                member("M1", 1, 2), member("M2", 2, 0), member("M3", -1, 2), member("M4", 3, 0), member("M5", 4, -1)), 1, messages, sms);
+        assertEquals(3, messages.size());
         assertTrue(sms.isEmpty());
         assertEquals("你的【老虎会员】将于下月到期，快来看看如何HOLD住更多会员权益。 ", messages.get(0).getContent());
         assertEquals("M1", messages.get(0).getMsgTo());
         assertEquals(at("2026-04-01 10:00:00"), messages.get(0).getInvalidTime());
         assertEquals("你的【老虎会员】将于下月到期，快来看看如何HOLD住更多会员权益。 ", messages.get(1).getContent());
+        assertEquals("你的【兔子会员】将于下月到期，快来看看如何HOLD住更多会员权益。 ", messages.get(2).getContent());
     }
 
     @Test
