@@ -2,12 +2,22 @@ package com.ixdeto.op.vo;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class BaseTransfer implements Serializable {
 
+    @XmlElement(name = "ceb:copCode")
     private String copCode;
+    @XmlElement(name = "ceb:copName")
     private String copName;
+    @XmlElement(name = "ceb:dxpMode")
     private String dxpMode;
+    @XmlElement(name = "ceb:dxpId")
     private String dxpId;
+    @XmlElement(name = "ceb:note")
     private String note;
 
     public String getCopCode() {

@@ -2,13 +2,27 @@ package com.ixdeto.op.vo;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "ceb:CEB311Message")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class CEB311Message implements Serializable {
 
+    @XmlAttribute(name = "guid")
     private String guid;
+    @XmlAttribute(name = "version")
     private String version;
+    @XmlAttribute(name = "xmlns:xsi")
     private String xsi;
+    @XmlAttribute(name = "xmlns:ceb")
     private String ceb;
+    @XmlElement(name = "ceb:Order")
     private Order order;
+    @XmlElement(name = "ceb:BaseTransfer")
     private BaseTransfer baseTransfer;
 
     public String getGuid() {

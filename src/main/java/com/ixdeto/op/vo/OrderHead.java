@@ -2,36 +2,70 @@ package com.ixdeto.op.vo;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class OrderHead implements Serializable {
 
+    @XmlElement(name = "ceb:guid")
     private String guid;
+    @XmlElement(name = "ceb:appType")
     private String appType;
+    @XmlElement(name = "ceb:appTime")
     private String appTime;
+    @XmlElement(name = "ceb:appStatus")
     private String appStatus;
+    @XmlElement(name = "ceb:orderType")
     private String orderType;
+    @XmlElement(name = "ceb:orderNo")
     private String orderNo;
+    @XmlElement(name = "ceb:ebpCode")
     private String ebpCode;
+    @XmlElement(name = "ceb:ebpName")
     private String ebpName;
+    @XmlElement(name = "ceb:ebcCode")
     private String ebcCode;
+    @XmlElement(name = "ceb:ebcName")
     private String ebcName;
+    @XmlElement(name = "ceb:goodsValue")
     private String goodsValue;
+    @XmlElement(name = "ceb:freight")
     private String freight;
+    @XmlElement(name = "ceb:discount")
     private String discount;
+    @XmlElement(name = "ceb:taxTotal")
     private String taxTotal;
+    @XmlElement(name = "ceb:acturalPaid")
     private String acturalPaid;
+    @XmlElement(name = "ceb:currency")
     private String currency;
+    @XmlElement(name = "ceb:buyerRegNo")
     private String buyerRegNo;
+    @XmlElement(name = "ceb:buyerName")
     private String buyerName;
+    @XmlElement(name = "ceb:buyerIdType")
     private String buyerIdType;
+    @XmlElement(name = "ceb:buyerIdNumber")
     private String buyerIdNumber;
+    @XmlElement(name = "ceb:payCode")
     private String payCode;
+    @XmlElement(name = "ceb:payName")
     private String payName;
+    @XmlElement(name = "ceb:payTransactionId")
     private String payTransactionId;
+    @XmlElement(name = "ceb:batchNumbers")
     private String batchNumbers;
+    @XmlElement(name = "ceb:consignee")
     private String consignee;
+    @XmlElement(name = "ceb:consigneeTelephone")
     private String consigneeTelephone;
+    @XmlElement(name = "ceb:consigneeAddress")
     private String consigneeAddress;
+    @XmlElement(name = "ceb:consigneeDistrict")
     private String consigneeDistrict;
+    @XmlElement(name = "ceb:note")
     private String note;
 
     public String getGuid() {

@@ -2,19 +2,36 @@ package com.ixdeto.op.vo;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class OrderList implements Serializable {
 
+    @XmlElement(name = "ceb:gnum")
     private String gnum;
+    @XmlElement(name = "ceb:itemNo")
     private String itemNo;
+    @XmlElement(name = "ceb:itemName")
     private String itemName;
+    @XmlElement(name = "ceb:itemDescribe")
     private String itemDescribe;
+    @XmlElement(name = "ceb:barCode")
     private String barCode;
+    @XmlElement(name = "ceb:unit")
     private String unit;
+    @XmlElement(name = "ceb:qty")
     private String qty;
+    @XmlElement(name = "ceb:price")
     private String price;
+    @XmlElement(name = "ceb:totalPrice")
     private String totalPrice;
+    @XmlElement(name = "ceb:currency")
     private String currency;
+    @XmlElement(name = "ceb:country")
     private String country;
+    @XmlElement(name = "ceb:note")
     private String note;
 
     public String getGnum() {

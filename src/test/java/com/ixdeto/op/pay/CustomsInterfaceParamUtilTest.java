@@ -3,10 +3,16 @@ package com.ixdeto.op.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import com.ixdeto.op.pay.util.CustomsInterfaceParamUtil;
 import com.ixdeto.op.vo.CEB311Message;
@@ -42,10 +48,14 @@ public class CustomsInterfaceParamUtilTest {
         return order;
     }
 
+    private static CEB311Message twoGoodsMessage() {
+        return new CustomsInterfaceParamUtil().buildParam(order(), Arrays.asList(
+                good("A", 2, "109.1", "0", "0", "13"), good("B", 1, "99.1", "10", "5", "13")));
+    }
+
     @Test
     public void splitsWhatWasPaidIntoGoodsValueFreightAndTax() {
-        CEB311Message message = new CustomsInterfaceParamUtil().buildParam(order(), Arrays.asList(
-                good("A", 2, "109.1", "0", "0", "13"), good("B", 1, "99.1", "10", "5", "13")));
+        CEB311Message message = twoGoodsMessage();
         OrderHead head = message.getOrder().getOrderHead();
         assertEquals("SO2026001", head.getOrderNo());
         assertEquals("295.000", head.getGoodsValue());
@@ -62,6 +72,31 @@ public class CustomsInterfaceParamUtilTest {
         assertEquals("95.000", message.getOrder().getOrderList().get(1).getPrice());
         assertEquals("DXP", message.getBaseTransfer().getDxpMode());
         assertEquals("1.0", message.getVersion());
+    }
+
+    @Test
+    public void marshalsAsTheCustomsXml() throws Exception {
+        CEB311Message message = twoGoodsMessage();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        JAXBContext.newInstance(CEB311Message.class).createMarshaller().marshal(message, out);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element root = factory.newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray())).getDocumentElement();
+        String ceb = "http://www.chinaport.gov.cn/ceb";
+        assertEquals("ceb:CEB311Message", root.getTagName());
+        assertEquals(ceb, root.getNamespaceURI());
+        assertEquals("556E1CFD-EDED-46B1-946C-B8022E42FC94", root.getAttribute("guid"));
+        assertEquals("1.0", root.getAttribute("version"));
+        assertEquals("http://www.w3.org/2001/XMLSchema-instance", root.getAttribute("xmlns:xsi"));
+        Element head = (Element) root.getElementsByTagNameNS(ceb, "OrderHead").item(0);
+        assertEquals("ceb:Order", head.getParentNode().getNodeName());
+        assertEquals("295.000", head.getElementsByTagNameNS(ceb, "goodsValue").item(0).getTextContent());
+        assertEquals("27.300", head.getElementsByTagNameNS(ceb, "taxTotal").item(0).getTextContent());
+        assertEquals("317.300", head.getElementsByTagNameNS(ceb, "acturalPaid").item(0).getTextContent());
+        assertEquals(2, root.getElementsByTagNameNS(ceb, "OrderList").getLength());
+        Element base = (Element) root.getElementsByTagNameNS(ceb, "BaseTransfer").item(0);
+        assertEquals("ceb:copCode", base.getFirstChild().getNodeName());
+        assertEquals("DXP", base.getElementsByTagNameNS(ceb, "dxpMode").item(0).getTextContent());
     }
 
     @Test
