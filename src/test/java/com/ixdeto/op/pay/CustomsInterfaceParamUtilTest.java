@@ -1,6 +1,7 @@
 package com.ixdeto.op.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
@@ -75,6 +76,14 @@ public class CustomsInterfaceParamUtilTest {
     }
 
     @Test
+    public void eachDeclarationGetsItsOwnGuids() {
+        CEB311Message message = twoGoodsMessage();
+        CEB311Message other = twoGoodsMessage();
+        assertNotEquals(message.getGuid(), other.getGuid());
+        assertNotEquals(message.getOrder().getOrderHead().getGuid(), other.getOrder().getOrderHead().getGuid());
+    }
+
+    @Test
     public void marshalsAsTheCustomsXml() throws Exception {
         CEB311Message message = twoGoodsMessage();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -85,7 +94,7 @@ public class CustomsInterfaceParamUtilTest {
         String ceb = "http://www.chinaport.gov.cn/ceb";
         assertEquals("ceb:CEB311Message", root.getTagName());
         assertEquals(ceb, root.getNamespaceURI());
-        assertEquals("556E1CFD-EDED-46B1-946C-B8022E42FC94", root.getAttribute("guid"));
+        assertEquals(message.getGuid(), root.getAttribute("guid"));
         assertEquals("1.0", root.getAttribute("version"));
         assertEquals("http://www.w3.org/2001/XMLSchema-instance", root.getAttribute("xmlns:xsi"));
         Element head = (Element) root.getElementsByTagNameNS(ceb, "OrderHead").item(0);

@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import org.apache.log4j.Logger;
 
@@ -44,7 +45,7 @@ public class CustomsInterfaceParamUtil {
 		CEB311Message obj = new CEB311Message();
 		String apptime = "";
 		
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		apptime = sdf.format(new Date());
 		
 		Order order = new Order();
@@ -138,9 +139,9 @@ public class CustomsInterfaceParamUtil {
 	        // The head is filled after the loop because the goods value, freight, discount, tax
 	        // and paid totals are known only once every good has been summed. A null order throws
 	        // at the first getter below, so the head fields after that point stay unset.
-	        orderHead.setGuid("4CDE1CFD-EDED-46B1-946C-B8022E42FC94");                 //订单编号32位GUID编码
+	        orderHead.setGuid(UUID.randomUUID().toString().toUpperCase());                 //订单编号32位GUID编码
 	        orderHead.setAppType("1");                            			  		//单证类型
-	        orderHead.setAppTime(apptime);                                          //申报时间yyyyMMddhhmmss 
+	        orderHead.setAppTime(apptime);                                          //申报时间yyyyMMddHHmmss 
 	        orderHead.setAppStatus("2");                                            //业务状态
 	        orderHead.setOrderType("I");                                            //订单类型
 	        orderHead.setOrderNo(goldjetOrder.getOrder_sn());                   //电商订单编号
@@ -181,7 +182,7 @@ public class CustomsInterfaceParamUtil {
         order.setOrderList(orderList);
         obj.setOrder(order);
         obj.setBaseTransfer(base);
-        obj.setGuid("556E1CFD-EDED-46B1-946C-B8022E42FC94");
+        obj.setGuid(UUID.randomUUID().toString().toUpperCase());
         obj.setVersion("1.0");
         obj.setXsi("http://www.w3.org/2001/XMLSchema-instance");
         obj.setCeb("http://www.chinaport.gov.cn/ceb");
