@@ -31,12 +31,6 @@ public class PlaceholderUtils {
      */
     public static final Pattern PATTERN_ANGLE = Pattern.compile("\\$<(.*?)>");
 
-    /**
-     * A shared static field written by every call, so concurrent calls can overwrite each other's
-     * matcher.
-     */
-    private static Matcher matcher;
-
     public static String replaceWithVarargs(String source, Object... params) {
         // Uses MessageFormat rules: placeholders are {0}, {1}, and a single quote starts quoted
         // text.
@@ -49,7 +43,7 @@ public class PlaceholderUtils {
         }
         String targetString = source;
         //使用自定义的 Pattern 匹配模板的占位符
-        matcher = PATTERN_BRACE.matcher(source);
+        Matcher matcher = PATTERN_BRACE.matcher(source);
 
         //匹配占位符和 map 中的参数名字，进行占位符格式化
         while (matcher.find()) {
@@ -80,7 +74,7 @@ public class PlaceholderUtils {
         }
         String targetString = source;
         //使用自定义的 Pattern 匹配模板的占位符
-        matcher = PATTERN_BRACE.matcher(source);
+        Matcher matcher = PATTERN_BRACE.matcher(source);
         //匹配占位符和对象字段的 getXxx
         while (matcher.find()) {
             String key = matcher.group();
@@ -113,7 +107,7 @@ public class PlaceholderUtils {
         if (StringUtils.isBlank(source) || ObjectUtils.isEmpty(pattern)) {
             return placeHolderSet;
         }
-        matcher = pattern.matcher(source);
+        Matcher matcher = pattern.matcher(source);
         while (matcher.find()) {
             String key = matcher.group();
             // Assumes a two-character opening and one-character closing delimiter, as both
