@@ -1,8 +1,8 @@
 /*
  * Serializable record for a warning about a contract whose payment is overdue. It holds the
  * contract and customer identifiers, the order total and the amount already collected. The
- * outstanding amount is not read from its field: the getter computes it as the order total minus
- * the amount collected.
+ * getter returns the outstanding amount from its field when one was set; otherwise it computes it
+ * as the order total minus the amount collected, counting no collected amount as zero.
  */
 package com.ixdeto.op.vo;
 
@@ -21,7 +21,7 @@ public class ContractGatherRemindVO implements Serializable {
     private BigDecimal orderAmount;//订单总金额
     private BigDecimal gatherAmount;//已收款
     /**
-     * The getter never reads this field.
+     * The getter returns this field when it is set.
      */
     private BigDecimal shouldGatherAmount;//应收款
     /**
@@ -78,13 +78,17 @@ public class ContractGatherRemindVO implements Serializable {
     }
 
     public BigDecimal getShouldGatherAmount() {
-        // Computed on every call: 1000.00 − 600.00 gives 400.00. If either amount is null this
-        // throws NullPointerException. Serializers that use getters emit this computed value.
-        return orderAmount.subtract(gatherAmount);
+        // Returned as set when present; otherwise computed on every call: 1000.00 − 600.00 gives
+        // 400.00, and a null collected amount counts as zero. If the order total is null this
+        // throws NullPointerException. Serializers that use getters emit this value.
+        if (shouldGatherAmount != null) {
+            return shouldGatherAmount;
+        }
+        return orderAmount.subtract(gatherAmount == null ? BigDecimal.ZERO : gatherAmount);
     }
 
     public void setShouldGatherAmount(BigDecimal shouldGatherAmount) {
-        // The value is stored, but getShouldGatherAmount does not return it.
+        // The value is stored and returned by getShouldGatherAmount.
         this.shouldGatherAmount = shouldGatherAmount;
     }
 

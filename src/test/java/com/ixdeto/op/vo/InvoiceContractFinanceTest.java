@@ -58,6 +58,8 @@ public class InvoiceContractFinanceTest {
         remind.setOrderAmount(new BigDecimal("1000"));
         remind.setGatherAmount(new BigDecimal("250.25"));
         assertEquals(new BigDecimal("749.75"), remind.getShouldGatherAmount());
+        remind.setGatherAmount(null);
+        assertEquals(new BigDecimal("1000"), remind.getShouldGatherAmount());
     }
 
     @Test
