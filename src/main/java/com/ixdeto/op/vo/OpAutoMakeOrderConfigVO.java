@@ -93,8 +93,8 @@ public class OpAutoMakeOrderConfigVO extends OpAutoMakeOrderConfig {
     public String toCustomString() {
         return "更新{" +
                 "预计发货日期前=" + getDayBeforePlanedTime() +
-                "特殊创建日期前="+getSpecialMakeDayBefore()+
-                "包裹数量上限="+getPackMaxCount()+
+                ", 特殊创建日期前="+getSpecialMakeDayBefore()+
+                ", 包裹数量上限="+getPackMaxCount()+
                 ", 自动合并订单=" + AUTO_MERGE_ORDER_MAP.get(getAutoMergeOrder()) +
                 ", 是否预售=" + TRUE_FALSE_MAP.get(getPresaleFlag()) +
                 ", 是否海淘=" + TRUE_FALSE_MAP.get(getIsCrossBorder()) +

@@ -27,7 +27,7 @@ public class SettingsAndResultsTest {
                 new OpAutoMakeOrderTimeQuantumConfigVO("14:00", "18:00")));
         config.setChannelCodeName(Arrays.asList("官网"));
         String text = config.toCustomString();
-        assertTrue(text, text.startsWith("更新{预计发货日期前=2特殊创建日期前=null包裹数量上限=null, 自动合并订单=是, 是否预售=null"));
+        assertTrue(text, text.startsWith("更新{预计发货日期前=2, 特殊创建日期前=null, 包裹数量上限=null, 自动合并订单=是, 是否预售=null"));
         assertTrue(text, text.contains("是否来单=否"));
         assertTrue(text, text.contains("自动制单时间段=[{开始时间='08:00', 结束时间='12:00'}{开始时间='14:00', 结束时间='18:00'}]"));
         assertTrue(text, text.endsWith("已选渠道=[官网], 已选订单类型=[], 已选渠道销售单类型=[]}"));
