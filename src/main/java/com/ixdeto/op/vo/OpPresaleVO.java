@@ -618,6 +618,7 @@ public class OpPresaleVO implements Serializable {
 		if(presaleStatus==null) {
 			return "";
 		}
+		int presaleStatus = this.presaleStatus;
 		if(presaleStatus==STATUS_DISABLED) {
 			return "禁用";
 		} else if(presaleStatus==STATUS_ENABLE) {
@@ -688,6 +689,7 @@ public class OpPresaleVO implements Serializable {
 		if(channelType==null) {
 			return null;
 		}
+		int channelType = this.channelType;
 		if(channelType == CHANNEL_TYPE_BEAST) {
 			return "官网";
 		} else if(channelType == CHANNEL_TYPE_THIRDPARTY) {

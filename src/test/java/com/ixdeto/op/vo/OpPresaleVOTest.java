@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Date;
 
 import org.junit.Test;
@@ -55,6 +59,20 @@ public class OpPresaleVOTest {
         presale.setNeedNotify(1);
         assertEquals("Y", presale.getNeedNotifyStr());
         assertEquals("是", presale.getNeedNotifyName());
+    }
+
+    @Test
+    public void labelsSurviveSerialization() throws Exception {
+        OpPresaleVO presale = new OpPresaleVO();
+        presale.setPresaleStatus(OpPresaleVO.STATUS_ENABLE);
+        presale.setChannelType(OpPresaleVO.CHANNEL_TYPE_TMALL);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(presale);
+        out.close();
+        OpPresaleVO copy = (OpPresaleVO) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("启用", copy.getPresaleStatusStr());
+        assertEquals("天猫", copy.getChannelTypeStr());
     }
 
     @Test
