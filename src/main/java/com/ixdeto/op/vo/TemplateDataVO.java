@@ -69,12 +69,12 @@ public class TemplateDataVO implements Serializable {
 			for(int i=0; i<keyWords.size(); i++){
 				// The keyword number is i+1, so the first keyword becomes keyword1. Values are
 				// inserted as they are, without escaping.
-				str += "\",\"keyword"+(i+1)+"\":{\"value\": \""+
+				str += ",\"keyword"+(i+1)+"\":{\"value\": \""+
 					  keyWords.get(i) + "\"}";
 			}
-			return "{\"first\":\"" + first +
+			return "{\"first\":\"" + first + "\"" +
 				str + 
-				"\",\"remark\":\"" + remark + "\"}";
+				",\"remark\":\"" + remark + "\"}";
 		}
 		// When keyWords is null, the output holds the four fixed fields, each printed through its
 		// own toString.

@@ -10,6 +10,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import com.ixdeto.op.vo.k3.CompareEnum;
 import com.ixdeto.op.vo.k3.Condition;
 import com.ixdeto.op.vo.k3.Criteria;
@@ -39,6 +42,15 @@ public class SettingsAndResultsTest {
         assertEquals("开启", auto.getTypeStr());
         assertEquals("关闭", OpAutoOrderConfigurationVO.getTypeName(0));
         assertEquals("", OpAutoOrderConfigurationVO.getTypeName(null));
+    }
+
+    @Test
+    public void templateDataWithKeywordsIsJson() {
+        TemplateDataVO data = new TemplateDataVO();
+        data.setKeyWords(Arrays.asList("A", "B"));
+        JSONObject json = JSON.parseObject(data.toString());
+        assertEquals("B", json.getJSONObject("keyword2").getString("value"));
+        assertEquals("null", json.getString("remark"));
     }
 
     @Test
