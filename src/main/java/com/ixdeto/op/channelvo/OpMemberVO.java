@@ -321,15 +321,15 @@ public class OpMemberVO implements Serializable {
      * setMemberLevelDesc survives only for levels outside these five.
      */
     public String getMemberLevelDesc() {
-        if (memberLevel == MemberLevelEnum.NORMAL.getCode()) {
+        if (MemberLevelEnum.NORMAL.getCode().equals(memberLevel)) {
             memberLevelDesc = MemberLevelEnum.NORMAL.getName();
-        } else if (memberLevel == MemberLevelEnum.VIP.getCode()) {
+        } else if (MemberLevelEnum.VIP.getCode().equals(memberLevel)) {
             memberLevelDesc = MemberLevelEnum.VIP.getName();
-        } else if (memberLevel == MemberLevelEnum.VIP2.getCode()) {
+        } else if (MemberLevelEnum.VIP2.getCode().equals(memberLevel)) {
             memberLevelDesc = MemberLevelEnum.VIP2.getName();
-        } else if (memberLevel == MemberLevelEnum.VIP3.getCode()) {
+        } else if (MemberLevelEnum.VIP3.getCode().equals(memberLevel)) {
             memberLevelDesc = MemberLevelEnum.VIP3.getName();
-        } else if (memberLevel == MemberLevelEnum.VIP4.getCode()) {
+        } else if (MemberLevelEnum.VIP4.getCode().equals(memberLevel)) {
             memberLevelDesc = MemberLevelEnum.VIP4.getName();
         }
         return memberLevelDesc;
