@@ -39,7 +39,7 @@ public enum AnnouncementTypeEnum {
 		if (key == null) {
 			return null;
 		} else for (AnnouncementTypeEnum announcementTypeEnum : AnnouncementTypeEnum.values()) {
-			if (key == announcementTypeEnum.key) {
+			if (key.equals(announcementTypeEnum.key)) {
 				return announcementTypeEnum.value;
 			}
 		}

@@ -57,7 +57,7 @@ public enum OpPredictOperatonVersionStatusEnum {
             return "";
         }
         for (OpPredictOperatonVersionStatusEnum poStatusEnum : OpPredictOperatonVersionStatusEnum.values()) {
-            if (poStatusEnum.value == key) {
+            if (key.equals(poStatusEnum.value)) {
                 return poStatusEnum.label;
             }
         }

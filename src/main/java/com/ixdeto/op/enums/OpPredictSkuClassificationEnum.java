@@ -57,7 +57,7 @@ public enum OpPredictSkuClassificationEnum {
             return "";
         }
         for (OpPredictSkuClassificationEnum poStatusEnum : OpPredictSkuClassificationEnum.values()) {
-            if (poStatusEnum.value == key) {
+            if (key.equals(poStatusEnum.value)) {
                 return poStatusEnum.label;
             }
         }
