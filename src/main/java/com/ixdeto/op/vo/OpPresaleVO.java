@@ -599,9 +599,7 @@ public class OpPresaleVO implements Serializable {
     			// The delivery date is compared against DateUtil.dayStart of the current time, not
     			// the current instant itself.
     			Date nowDatePart = DateUtil.dayStart(new Date());
-    			// The literal 0 checked here is the value of STATUS_DISABLED, so only a disabled
-    			// presale qualifies.
-    			if(presaleStatus!=null && presaleStatus.intValue()==0 
+    			if(presaleStatus!=null && presaleStatus.intValue()==STATUS_DISABLED 
     					&& planedDeliveryDate!=null && planedDeliveryDate.compareTo(nowDatePart)>=0) {
     				status = true;	
     			}
@@ -672,9 +670,9 @@ public class OpPresaleVO implements Serializable {
 		if(presaleStatus==null) {
 			return ""; 
 		}
-		if(presaleStatus==0) {
+		if(presaleStatus.equals(STATUS_DISABLED)) {
 			return "否";
-		} else if(presaleStatus==1) {
+		} else if(presaleStatus.equals(STATUS_ENABLE)) {
 			return "是";
 		}
 		return "错误";
