@@ -236,11 +236,11 @@ public class SendMessageMemberLevelutil {
         // Example: a record created 2:00 pm on the 3rd expires at 23:59:59 on the 10th, because
         // the time of day is dropped by formatting to a date string and the end of day is
         // appended.
-        Date date1 = DateTool.addDays(date, 7);
-        String tomorrow = DateTool.date2String(date1, "yyyy-MM-dd");
-        tomorrow = tomorrow + " 23:59:59";
-        date1 = DateTool.string2Date(tomorrow, "yyyy-MM-dd HH:mm:ss");
-        return date1;
+        Date expireDate = DateTool.addDays(date, 7);
+        String expireTime = DateTool.date2String(expireDate, "yyyy-MM-dd");
+        expireTime = expireTime + " 23:59:59";
+        expireDate = DateTool.string2Date(expireTime, "yyyy-MM-dd HH:mm:ss");
+        return expireDate;
     }
 
     /**
@@ -249,10 +249,10 @@ public class SendMessageMemberLevelutil {
     private static Date getMemberDownExpireMsg(Date date) {
         // Formatting to "yyyy-MM-dd" drops the time, so any moment of the day maps to that day's
         // 23:59:59.
-        String tomorrow = DateTool.date2String(date, "yyyy-MM-dd");
-        tomorrow = tomorrow + " 23:59:59";
-        Date date1 = DateTool.string2Date(tomorrow, "yyyy-MM-dd HH:mm:ss");
-        return date1;
+        String expireTime = DateTool.date2String(date, "yyyy-MM-dd");
+        expireTime = expireTime + " 23:59:59";
+        Date expireDate = DateTool.string2Date(expireTime, "yyyy-MM-dd HH:mm:ss");
+        return expireDate;
     }
 
     /**
