@@ -15,6 +15,7 @@ public class RpReturngoodsAgreeRequestDTO implements Serializable {
     private String mobile;
     private String remark;
     private Long sellerAddressId;
+    private Integer postFeeBearRole;
     private String channelCode;
 
     public Long getRefundId() {
@@ -79,6 +80,14 @@ public class RpReturngoodsAgreeRequestDTO implements Serializable {
 
     public void setSellerAddressId(Long sellerAddressId) {
         this.sellerAddressId = sellerAddressId;
+    }
+
+    public Integer getPostFeeBearRole() {
+        return postFeeBearRole;
+    }
+
+    public void setPostFeeBearRole(Integer postFeeBearRole) {
+        this.postFeeBearRole = postFeeBearRole;
     }
 
     public String getChannelCode() {

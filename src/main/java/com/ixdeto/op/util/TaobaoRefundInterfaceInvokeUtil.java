@@ -134,9 +134,9 @@ public class TaobaoRefundInterfaceInvokeUtil {
         req.setMobile(mobile);
         // The caller's remark is ignored and a fixed note is always sent.
         req.setRemark("SCM操作同意退货");
-        // The caller's sellerAddressId is ignored and a fixed return address id is always sent;
-        // postFeeBearRole is never set on the request.
+        // The caller's sellerAddressId is ignored and a fixed return address id is always sent.
         req.setSellerAddressId(759840522L);
+        req.setPostFeeBearRole(postFeeBearRole);
         req.setChannelCode(channelCode);
 
         RpReturngoodsAgreeResponse rsp = restTemplate.postForEntity(tmallJushitaUrl + "/refunds/taoBaoRefundAgree", req, RpReturngoodsAgreeResponse.class).getBody();

@@ -87,12 +87,13 @@ public class TaobaoRefundInterfaceInvokeUtilTest {
     }
 
     @Test
-    public void agreesToAReturnWithTheFixedRemarkAndAddress() throws Exception {
+    public void agreesToAReturnWithTheFixedRemarkAndAddressAndTheCallersFreightBearer() throws Exception {
         assertTrue(util.taoBaoRefundGoodsAgree(1001L, "Ann", "1 Road", "200000", "021-1", "138", "my remark", 1L, 1, "CHN1"));
         JSONObject sent = lastRequest();
         assertEquals("taoBaoRefundAgree", sent.getString("path"));
         assertEquals("SCM操作同意退货", sent.getString("remark"));
         assertEquals(759840522L, sent.getLongValue("sellerAddressId"));
+        assertEquals(1, sent.getIntValue("postFeeBearRole"));
         assertTrue(util.taoBaoRefundAgree("code", "infos", "CHN1"));
     }
 
